@@ -1,0 +1,7 @@
+package app.studio.mobilelocation.moreapps;
+
+/**
+ * One entry of the more-apps lists in Apis.
+ */
+public class MoreHolder {
+}
